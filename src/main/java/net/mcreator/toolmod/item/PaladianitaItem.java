@@ -1,0 +1,58 @@
+package net.mcreator.toolmod.item;
+
+import net.mcreator.toolmod.ToolModModElements;
+import net.mcreator.toolmod.itemgroup.TabtoolmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the radianita shovel, whose tier takes RadianitaingotItem.block as its ingredient.
+ */
+@ToolModModElements.ModElement.Tag
+public class PaladianitaItem extends ToolModModElements.ModElement {
+	/**
+	 * Must match setRegistryName("paladianita") under tool_mod, or this field stays null.
+	 */
+	@ObjectHolder("tool_mod:paladianita")
+	public static final Item block = null;
+
+	public PaladianitaItem(ToolModModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier come attack damage 1f and attack speed -3f. Against the base speed of
+		// 4.0, that leaves 1.0 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
+		}.setRegistryName("paladianita"));
+	}
+}
