@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft, not the game: only the members tool_mod calls, no game logic. */
+package net.minecraft.entity;
+
+public class Entity {
+}

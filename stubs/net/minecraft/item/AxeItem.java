@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft, not the game: only the members tool_mod calls, no game logic. */
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

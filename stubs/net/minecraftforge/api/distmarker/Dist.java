@@ -1,0 +1,6 @@
+/* Stand-in for Forge, not Forge: only the members tool_mod and its host example call, no game logic. */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
