@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 
 /** Names the registry entry that the host puts in a static field once registration is done. */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD})
+@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }

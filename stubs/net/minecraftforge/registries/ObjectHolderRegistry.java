@@ -15,7 +15,7 @@ public class ObjectHolderRegistry {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData holder : scanData.getAnnotations())
-				if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && holder.getMemberName() != null) {
+				if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
 					Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 					Object value = ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 					// The fields are static final, as Forge fills them.
