@@ -55,13 +55,13 @@ public class Armadura_megaradianitaArmorItem extends ToolModModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads MegaradianitaingotItem.block each time it is called, not once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(MegaradianitaingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MegaradianitaingotItem.block, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so only

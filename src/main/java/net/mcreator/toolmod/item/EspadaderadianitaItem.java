@@ -50,7 +50,7 @@ public class EspadaderadianitaItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("espadaderadianita"));

@@ -50,7 +50,7 @@ public class HachaultraItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("hachaultra"));

@@ -51,7 +51,7 @@ public class Multitoolultraradianita1Item extends ToolModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(TabmultifuncionItemGroup.tab)) {
 		}.setRegistryName("multitoolultraradianita_1"));

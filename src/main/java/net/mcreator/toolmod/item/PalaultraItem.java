@@ -47,7 +47,7 @@ public class PalaultraItem extends ToolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call rather than kept, so the result holds the
 				// registered item and not a null from construction time.
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("palaultra"));

@@ -47,7 +47,7 @@ public class Picoderadianita2Item extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("picoderadianita_2"));
