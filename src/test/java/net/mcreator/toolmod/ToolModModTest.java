@@ -70,17 +70,17 @@ class ToolModModTest {
 	@Test
 	void initialisesElementsInSortIdOrder() {
 		List<Item> items = registered();
-		assertSame(RadianitaingotItem.block, items.get(0));
-		assertSame(MegaradianitaingotItem.block, items.get(1));
-		assertSame(UltraradianitaItem.block, items.get(2));
-		assertSame(Picoderadianita2Item.block, items.get(3));
-		assertSame(EspadaderadianitaItem.block, items.get(4));
-		assertSame(Multitoolultraradianita1Item.block, items.get(30));
+		assertSame(RadianitaingotItem.item, items.get(0));
+		assertSame(MegaradianitaingotItem.item, items.get(1));
+		assertSame(UltraradianitaItem.item, items.get(2));
+		assertSame(Picoderadianita2Item.item, items.get(3));
+		assertSame(EspadaderadianitaItem.item, items.get(4));
+		assertSame(Multitoolultraradianita1Item.item, items.get(30));
 	}
 
 	@Test
 	void putsEachItemInTheTabItsPropertiesName() {
-		Set<Item> multifuncion = Set.of(EspadapicoradianitaItem.block, MultitoolmegaradianitaItem.block, Multitoolultraradianita1Item.block);
+		Set<Item> multifuncion = Set.of(EspadapicoradianitaItem.item, MultitoolmegaradianitaItem.item, Multitoolultraradianita1Item.item);
 		for (Item item : registered())
 			assertSame(multifuncion.contains(item) ? TabmultifuncionItemGroup.tab : TabtoolmodItemGroup.tab, item.getProperties().group,
 					item.getRegistryName().toString());
@@ -90,19 +90,19 @@ class ToolModModTest {
 
 	@Test
 	void givesToolsTheirTierAndAttackAndRepairsThemWithTheirOwnIngot() {
-		TieredItem sword = (TieredItem) EspadaderadianitaItem.block;
+		TieredItem sword = (TieredItem) EspadaderadianitaItem.item;
 		IItemTier tier = sword.tier;
 		assertEquals(List.of(1000, 1f, 4.5f, 1, 10, 3f, -2.4f), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(),
 				tier.func_200925_d(), tier.func_200927_e(), sword.attackDamage, sword.attackSpeed));
-		TieredItem multitool = (TieredItem) Multitoolultraradianita1Item.block;
+		TieredItem multitool = (TieredItem) Multitoolultraradianita1Item.item;
 		assertEquals(List.of(3000, 20f, 13f, 6, 1f, -2.3f), List.of(multitool.tier.func_200926_a(), multitool.tier.func_200928_b(),
 				multitool.tier.func_200929_c(), multitool.tier.func_200925_d(), multitool.attackDamage, multitool.attackSpeed));
-		assertTrue(repairs(sword, RadianitaingotItem.block));
-		assertFalse(repairs(sword, UltraradianitaItem.block));
-		assertTrue(repairs(MultitoolmegaradianitaItem.block, MegaradianitaingotItem.block));
-		assertFalse(repairs(MultitoolmegaradianitaItem.block, RadianitaingotItem.block));
-		assertTrue(repairs(multitool, UltraradianitaItem.block));
-		assertFalse(repairs(multitool, MegaradianitaingotItem.block));
+		assertTrue(repairs(sword, RadianitaingotItem.item));
+		assertFalse(repairs(sword, UltraradianitaItem.item));
+		assertTrue(repairs(MultitoolmegaradianitaItem.item, MegaradianitaingotItem.item));
+		assertFalse(repairs(MultitoolmegaradianitaItem.item, RadianitaingotItem.item));
+		assertTrue(repairs(multitool, UltraradianitaItem.item));
+		assertFalse(repairs(multitool, MegaradianitaingotItem.item));
 	}
 
 	@Test
@@ -119,10 +119,10 @@ class ToolModModTest {
 		IArmorMaterial material = ((ArmorItem) Armadura_megaradianitaArmorItem.helmet).material;
 		assertEquals(2f, material.func_200901_e());
 		assertNull(material.func_200899_b());
-		assertTrue(repairs(Armadura_megaradianitaArmorItem.helmet, MegaradianitaingotItem.block));
-		assertFalse(repairs(Armadura_megaradianitaArmorItem.helmet, RadianitaingotItem.block));
-		assertTrue(repairs(Armadura_radianitaArmorItem.boots, RadianitaingotItem.block));
-		assertTrue(repairs(Ultraradianita_armadura_2ArmorItem.body, UltraradianitaItem.block));
+		assertTrue(repairs(Armadura_megaradianitaArmorItem.helmet, MegaradianitaingotItem.item));
+		assertFalse(repairs(Armadura_megaradianitaArmorItem.helmet, RadianitaingotItem.item));
+		assertTrue(repairs(Armadura_radianitaArmorItem.boots, RadianitaingotItem.item));
+		assertTrue(repairs(Ultraradianita_armadura_2ArmorItem.body, UltraradianitaItem.item));
 		for (Item item : registered())
 			if (item instanceof ArmorItem) {
 				EquipmentSlotType slot = ((ArmorItem) item).slot;
@@ -134,7 +134,7 @@ class ToolModModTest {
 
 	@Test
 	void makesTheAppleEdible() {
-		Item apple = ManzanaradianitaItem.block;
+		Item apple = ManzanaradianitaItem.item;
 		assertEquals(UseAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));
 		assertEquals(4, apple.getProperties().food.hunger);
 		assertEquals(0.5f, apple.getProperties().food.saturation);

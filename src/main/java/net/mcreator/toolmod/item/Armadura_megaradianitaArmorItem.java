@@ -59,9 +59,9 @@ public class Armadura_megaradianitaArmorItem extends ToolModModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads MegaradianitaingotItem.block each time it is called, not once when the
+				// Reads MegaradianitaingotItem.item each time it is called, not once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(MegaradianitaingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MegaradianitaingotItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so only

@@ -59,9 +59,9 @@ public class Armadura_radianitaArmorItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads RadianitaingotItem.block each time it is called, not once when the
+				// Reads RadianitaingotItem.item each time it is called, not once when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so only

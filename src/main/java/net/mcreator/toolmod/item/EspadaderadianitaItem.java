@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the radianita sword, whose tier takes RadianitaingotItem.block as its ingredient.
+ * Registers the radianita sword, whose tier takes RadianitaingotItem.item as its ingredient.
  */
 @ToolModModElements.ModElement.Tag
 public class EspadaderadianitaItem extends ToolModModElements.ModElement {
@@ -18,7 +18,7 @@ public class EspadaderadianitaItem extends ToolModModElements.ModElement {
 	 * Must match setRegistryName("espadaderadianita") under tool_mod, or this field stays null.
 	 */
 	@ObjectHolder("tool_mod:espadaderadianita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaderadianitaItem(ToolModModElements instance) {
 		super(instance, 8);
@@ -50,7 +50,7 @@ public class EspadaderadianitaItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("espadaderadianita"));

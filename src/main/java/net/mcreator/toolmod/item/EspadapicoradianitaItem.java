@@ -18,7 +18,7 @@ public class EspadapicoradianitaItem extends ToolModModElements.ModElement {
 	 * Must match setRegistryName("espadapicoradianita") under tool_mod, or this field stays null.
 	 */
 	@ObjectHolder("tool_mod:espadapicoradianita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadapicoradianitaItem(ToolModModElements instance) {
 		super(instance, 11);
@@ -50,7 +50,7 @@ public class EspadapicoradianitaItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(TabmultifuncionItemGroup.tab)) {
 		}.setRegistryName("espadapicoradianita"));

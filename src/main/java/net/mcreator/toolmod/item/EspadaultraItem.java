@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ultra sword, whose tier takes UltraradianitaItem.block as its ingredient.
+ * Registers the ultra sword, whose tier takes UltraradianitaItem.item as its ingredient.
  */
 @ToolModModElements.ModElement.Tag
 public class EspadaultraItem extends ToolModModElements.ModElement {
@@ -18,7 +18,7 @@ public class EspadaultraItem extends ToolModModElements.ModElement {
 	 * Must match setRegistryName("espadaultra") under tool_mod, or this field stays null.
 	 */
 	@ObjectHolder("tool_mod:espadaultra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaultraItem(ToolModModElements instance) {
 		super(instance, 72);
@@ -50,7 +50,7 @@ public class EspadaultraItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("espadaultra"));

@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the radianita axe, whose tier takes RadianitaingotItem.block as its ingredient.
+ * Registers the radianita axe, whose tier takes RadianitaingotItem.item as its ingredient.
  */
 @ToolModModElements.ModElement.Tag
 public class HacharadianitaItem extends ToolModModElements.ModElement {
@@ -18,7 +18,7 @@ public class HacharadianitaItem extends ToolModModElements.ModElement {
 	 * Must match setRegistryName("hacharadianita") under tool_mod, or this field stays null.
 	 */
 	@ObjectHolder("tool_mod:hacharadianita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HacharadianitaItem(ToolModModElements instance) {
 		super(instance, 15);
@@ -50,7 +50,7 @@ public class HacharadianitaItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("hacharadianita"));

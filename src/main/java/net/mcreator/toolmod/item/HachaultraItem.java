@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the ultra axe, whose tier takes UltraradianitaItem.block as its ingredient.
+ * Registers the ultra axe, whose tier takes UltraradianitaItem.item as its ingredient.
  */
 @ToolModModElements.ModElement.Tag
 public class HachaultraItem extends ToolModModElements.ModElement {
@@ -18,7 +18,7 @@ public class HachaultraItem extends ToolModModElements.ModElement {
 	 * Must match setRegistryName("hachaultra") under tool_mod, or this field stays null.
 	 */
 	@ObjectHolder("tool_mod:hachaultra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachaultraItem(ToolModModElements instance) {
 		super(instance, 71);
@@ -50,7 +50,7 @@ public class HachaultraItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("hachaultra"));

@@ -19,7 +19,7 @@ public class ManzanaradianitaItem extends ToolModModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("tool_mod:manzanaradianita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManzanaradianitaItem(ToolModModElements instance) {
 		super(instance, 14);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToolModModElements.ModElement.Tag
 public class MegaradianitaingotItem extends ToolModModElements.ModElement {
 	@ObjectHolder("tool_mod:megaradianitaingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MegaradianitaingotItem(ToolModModElements instance) {
 		super(instance, 4);

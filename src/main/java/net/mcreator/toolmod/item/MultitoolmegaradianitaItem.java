@@ -19,7 +19,7 @@ public class MultitoolmegaradianitaItem extends ToolModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("tool_mod:multitoolmegaradianita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultitoolmegaradianitaItem(ToolModModElements instance) {
 		super(instance, 89);
@@ -51,7 +51,7 @@ public class MultitoolmegaradianitaItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MegaradianitaingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MegaradianitaingotItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(TabmultifuncionItemGroup.tab)) {
 		}.setRegistryName("multitoolmegaradianita"));

@@ -19,7 +19,7 @@ public class Multitoolultraradianita1Item extends ToolModModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("tool_mod:multitoolultraradianita_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Multitoolultraradianita1Item(ToolModModElements instance) {
 		super(instance, 90);
@@ -51,7 +51,7 @@ public class Multitoolultraradianita1Item extends ToolModModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 1, -2.3f, new Item.Properties().func_200916_a(TabmultifuncionItemGroup.tab)) {
 		}.setRegistryName("multitoolultraradianita_1"));

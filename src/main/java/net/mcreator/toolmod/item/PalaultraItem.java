@@ -16,7 +16,7 @@ public class PalaultraItem extends ToolModModElements.ModElement {
 	 * tool_mod plus the registry name set below.
 	 */
 	@ObjectHolder("tool_mod:palaultra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalaultraItem(ToolModModElements instance) {
 		super(instance, 73);
 	}
@@ -47,7 +47,7 @@ public class PalaultraItem extends ToolModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call rather than kept, so the result holds the
 				// registered item and not a null from construction time.
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("palaultra"));

@@ -16,7 +16,7 @@ public class Picoderadianita2Item extends ToolModModElements.ModElement {
 	 * tool_mod plus the registry name below.
 	 */
 	@ObjectHolder("tool_mod:picoderadianita_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Picoderadianita2Item(ToolModModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class Picoderadianita2Item extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RadianitaingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("picoderadianita_2"));

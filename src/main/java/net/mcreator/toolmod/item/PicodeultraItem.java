@@ -16,7 +16,7 @@ public class PicodeultraItem extends ToolModModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("tool_mod:picodeultra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeultraItem(ToolModModElements instance) {
 		super(instance, 70);
 	}
@@ -47,7 +47,7 @@ public class PicodeultraItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("picodeultra"));

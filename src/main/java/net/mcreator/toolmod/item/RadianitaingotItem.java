@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToolModModElements.ModElement.Tag
 public class RadianitaingotItem extends ToolModModElements.ModElement {
 	@ObjectHolder("tool_mod:radianitaingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadianitaingotItem(ToolModModElements instance) {
 		super(instance, 3);

@@ -16,7 +16,7 @@ public class ToolsAxeItem extends ToolModModElements.ModElement {
 	 * "tools_axe" in the tool_mod namespace.
 	 */
 	@ObjectHolder("tool_mod:tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToolsAxeItem(ToolModModElements instance) {
 		super(instance, 53);
 	}
@@ -47,7 +47,7 @@ public class ToolsAxeItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("tools_axe"));

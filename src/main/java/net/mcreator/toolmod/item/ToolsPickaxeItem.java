@@ -16,7 +16,7 @@ public class ToolsPickaxeItem extends ToolModModElements.ModElement {
 	 * without changing this key leaves it null.
 	 */
 	@ObjectHolder("tool_mod:tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToolsPickaxeItem(ToolModModElements instance) {
 		super(instance, 52);
 	}
@@ -47,7 +47,7 @@ public class ToolsPickaxeItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("tools_pickaxe"));

@@ -16,7 +16,7 @@ public class ToolsShovelItem extends ToolModModElements.ModElement {
 	 * registry name given below.
 	 */
 	@ObjectHolder("tool_mod:tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToolsShovelItem(ToolModModElements instance) {
 		super(instance, 55);
 	}
@@ -47,7 +47,7 @@ public class ToolsShovelItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("tools_shovel"));

@@ -16,7 +16,7 @@ public class ToolsSwordItem extends ToolModModElements.ModElement {
 	 * key must match the name below.
 	 */
 	@ObjectHolder("tool_mod:tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToolsSwordItem(ToolModModElements instance) {
 		super(instance, 54);
 	}
@@ -47,7 +47,7 @@ public class ToolsSwordItem extends ToolModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TabtoolmodItemGroup.tab)) {
 		}.setRegistryName("tools_sword"));

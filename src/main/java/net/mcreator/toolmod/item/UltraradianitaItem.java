@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ToolModModElements.ModElement.Tag
 public class UltraradianitaItem extends ToolModModElements.ModElement {
 	@ObjectHolder("tool_mod:ultraradianita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraradianitaItem(ToolModModElements instance) {
 		super(instance, 5);

@@ -60,7 +60,7 @@ public class Ultraradianita_armadura_2ArmorItem extends ToolModModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraradianitaItem.item, 1));
 			}
 
 			// This method exists only on the client. Forge strips it from the dedicated server, so

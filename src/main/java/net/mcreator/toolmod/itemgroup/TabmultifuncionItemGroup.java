@@ -24,7 +24,7 @@ public class TabmultifuncionItemGroup extends ToolModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadapicoradianitaItem.block, 1);
+				return new ItemStack(EspadapicoradianitaItem.item, 1);
 			}
 		};
 	}

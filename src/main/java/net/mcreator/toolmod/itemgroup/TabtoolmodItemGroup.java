@@ -24,7 +24,7 @@ public class TabtoolmodItemGroup extends ToolModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadaderadianitaItem.block, 1);
+				return new ItemStack(EspadaderadianitaItem.item, 1);
 			}
 		};
 	}
